@@ -1,0 +1,31 @@
+package codes;
+
+public final class CodeHolder {
+    public static HolderCache cache;
+    public String label;
+    public byte flag;
+    public short mode;
+    public byte[] payload;
+    public HolderState state = new HolderState((byte) 0);
+    public byte[] key;
+
+    // 注册类并初始化静态字段
+    static {
+        Static.regClass(10);
+        cinitclone();
+    }
+
+    /**
+     * Replaces any existing shared cache with a new HolderCache.
+     */
+    public static void cinitclone() {
+        cache = new HolderCache();
+    }
+
+    /**
+     * Leaves cache null until cinitclone is called again.
+     */
+    public static void clears() {
+        cache = null;
+    }
+}

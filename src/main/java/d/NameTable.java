@@ -1,0 +1,55 @@
+package d;
+
+public final class NameTable {
+
+    public static  String names[][];
+
+    // INIT
+    static {
+        Static.regClass(94);
+        init();
+    }
+
+    public static void init()
+    {
+        names = new String[][] {
+	{
+		 
+		"Merry",
+		"Sunny",
+		"Red Force",
+		"World"
+	},
+
+	{
+		 
+		"Global",	// 0
+	},
+};
+    };
+
+    public static void process(Context input) {
+        ContextHandler.handle((input));
+    }
+
+    /**
+     * True only for (3,2), (5,4) and (7,6); swapped arguments return false.
+     */
+    public static boolean isPair(int x, int y)
+    {
+        if ((x == 3 && y == 2)
+            || (x == 5 && y == 4)
+            || (x == 7 && y == 6))
+        {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Drops the table; init must run again before names is read.
+     */
+    public static void clears() {
+        names = null;
+    }
+}
