@@ -1,5 +1,7 @@
 package c;
 
+import app.core.Static;
+
 public final class Config{
    public byte code;
    public short level;

@@ -1,5 +1,7 @@
 package c;
 
+import app.core.Static;
+
 public final class Expiry{
    //Expiry time in seconds since the epoch
    private static long expiresAt = 0;

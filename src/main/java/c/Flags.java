@@ -1,5 +1,7 @@
 package c;
 
+import app.core.Static;
+
 public final class Flags{
   public static boolean ready = false;
   public static boolean active = false;

@@ -1,12 +1,15 @@
 package codes;
 
+import app.core.Static;
+import java.util.Hashtable;
+
 public final class CodeHolder {
-    public static HolderCache cache;
+    public static Hashtable cache;
     public String label;
     public byte flag;
     public short mode;
     public byte[] payload;
-    public HolderState state = new HolderState((byte) 0);
+    public Entry state = new Entry((byte) 0);
     public byte[] key;
 
     // 注册类并初始化静态字段
@@ -16,10 +19,10 @@ public final class CodeHolder {
     }
 
     /**
-     * Replaces any existing shared cache with a new HolderCache.
+     * Replaces any existing shared cache with a new Hashtable.
      */
     public static void cinitclone() {
-        cache = new HolderCache();
+        cache = new Hashtable();
     }
 
     /**

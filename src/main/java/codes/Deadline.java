@@ -1,5 +1,7 @@
 package codes;
 
+import app.core.Static;
+
 public final class Deadline {
     private static long deadline;
 

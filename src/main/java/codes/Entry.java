@@ -1,5 +1,7 @@
 package codes;
 
+import app.core.Static;
+
 public final class Entry {
 
     public static String[] ALIASES;

@@ -1,5 +1,7 @@
 package codes;
 
+import app.core.Static;
+
 public final class Flags {
     public static boolean initialized;
     public static boolean enabled;

@@ -1,5 +1,9 @@
 package d;
 
+import app.core.Fonts;
+import app.core.Screen;
+import app.core.Static;
+
 public final class Entry
 {
     public short mode;
@@ -50,13 +54,13 @@ public final class Entry
 
         // available space: screen width capped at 260, minus 130
         int limit = 260;
-        if (260 > ScreenInfo.width) {
-            limit = ScreenInfo.width;
+        if (260 > Screen.width) {
+            limit = Screen.width;
         }
         limit -= 130;
         // Screen 240 and label 200 wide give limit 110, length 90, padded to 120; zero or below
         // means the label fits.
-        length = Resources.font.textWidth(label) - limit;
+        length = Fonts.normal.stringWidth(label) - limit;
         if (length > 0)
             length += 30;
     }

@@ -1,5 +1,7 @@
 package d;
 
+import app.core.Static;
+
 public final class NameTable {
 
     public static  String names[][];
@@ -28,8 +30,8 @@ public final class NameTable {
 };
     };
 
-    public static void process(Context input) {
-        ContextHandler.handle((input));
+    public static void process(Job input) {
+        Dispatcher.dispatch((input));
     }
 
     /**

@@ -1,5 +1,7 @@
 package d;
 
+import app.core.Static;
+
 public final class TaskPump implements Runnable {
     public static Queue pending;
     public static Queue deferred;

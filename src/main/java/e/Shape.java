@@ -1,5 +1,10 @@
 package e;
 
+import app.core.ImageCache;
+import app.core.ImageEntry;
+import app.core.Painter;
+import app.core.Static;
+
 public final class Shape {
 
  public short left, top, width, height;
@@ -24,10 +29,10 @@ public final class Shape {
  // Draws the whole cached sprite with the given transform, position and anchor.
  public static void fill(Painter cells, int col,
   int row, int w, int h, int tag) {
-  Sprite shape;
+  ImageEntry shape;
   // Nothing is drawn while the cached sprite has no image yet.
   if ((shape =
-   ImageCache.get((short) col, ImageCache.entries, (short) 10000))
+   ImageCache.fetch((short) col, ImageCache.defaultSource, (short) 10000))
     .image != null)
    cells.drawRegion(shape.image, 0, 0, shape.width, shape.height,
     h, row, w, tag);

@@ -1,5 +1,8 @@
 package labels;
 
+import app.codes.Tables;
+import app.core.Static;
+
 /**
  * Single label entry
  */
@@ -53,7 +56,7 @@ final public class LabelEntry {
 	 * Creates value LabelEntry
 	 * 
 	 * @param order
-	 *            index into the Code128 table
+	 *            index into Tables.ENTRIES
 	 * @param value
 	 *            LABEL value
 	 * @param type
@@ -62,7 +65,7 @@ final public class LabelEntry {
 	 *            LABEL CODE TYPE
 	 */
 	public LabelEntry(final int order, final int value, final byte type, final byte codeType) {
-		// Order must be a valid index into Code128.table, or describe() throws; text stays empty.
+		// Order must be a valid index into Tables.ENTRIES, or describe() throws; text stays empty.
 		this.order = order;
 		this.value = value;
 		this.type = type;
@@ -79,8 +82,8 @@ final public class LabelEntry {
 			return text;
 		}
 
-		String prefix = String.valueOf(Code128.table[order].name) + " ";
-		return prefix + Code128.formatValue(value, Code128.table[order].format);
+		String prefix = String.valueOf(Tables.ENTRIES[order].text) + " ";
+		return prefix + Tables.formatLabel(value, Tables.ENTRIES[order].level);
 	}
 
 	/**

@@ -1,8 +1,12 @@
 package labels;
 
+import app.core.Entry;
+import app.core.Static;
+import java.util.Hashtable;
+
 public final class Record {
    
-   	public static RecordCache shared;
+   	public static Hashtable shared;
    	public byte flag;
    	public String title;
    	public byte[] keyBytes;
@@ -11,7 +15,7 @@ public final class Record {
    	/**
    	 * Each instance gets its own Marker.
    	 */
-   	public Marker marker = new Marker((byte) 0);
+   	public Entry marker = new Entry((byte) 0);
    
    	static {
    		Static.regClass(10);
@@ -19,7 +23,7 @@ public final class Record {
    	}
 
 	public static void cinitclone() {
-		shared = new RecordCache();
+		shared = new Hashtable();
 	}
    
    	/**

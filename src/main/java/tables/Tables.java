@@ -1,5 +1,9 @@
 package tables;
 
+import app.core.Static;
+import d.Dispatcher;
+import d.Job;
+
 public final class Tables {
   	
   	public static String[][] names;
@@ -15,7 +19,7 @@ public final class Tables {
 		names = new String[][]{new String[]{"Merry", "Sunny", "Red Force", "World"}, new String[]{"Global"}};
 	}
 
-	public static void forward(Item value) {
+	public static void forward(Job value) {
 		Dispatcher.dispatch(value);
 	}
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import app.core.Static;
+import d.Dispatcher;
+import d.Job;
+
 public final class Labels {
     static {
         Static.regClass(94);
@@ -20,8 +24,8 @@ public final class Labels {
                 (first == 7 && second == 6);
     }
 
-    public static void apply(Entry input) {
-        EntryHandler.handle(input);
+    public static void apply(Job input) {
+        Dispatcher.dispatch(input);
     }
 
     public static void clears() {

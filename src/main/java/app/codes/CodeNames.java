@@ -1,5 +1,9 @@
 package app.codes;
 
+import app.core.Static;
+import d.Dispatcher;
+import d.Job;
+
 /**
  * 代码的名称表
  * The Codes' name list
@@ -48,9 +52,9 @@ public final class CodeNames
 	 * 应用代码
 	 * @param code 要应用的代码
 	 */
-	public static void apply(Code code)
+	public static void apply(Job code)
 	{
-		CodeHandler.apply(code);
+		Dispatcher.dispatch(code);
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Hashtable;
+
 public final class Registry {
 
 
@@ -11,7 +13,7 @@ public final class Registry {
 
     /** Creates the shared store instance. */
     public static void cinitclone() {
-        instance = new RegistryStore();
+        instance = new Hashtable();
     }
 
     /** Releases the shared store instance. */
@@ -20,8 +22,8 @@ public final class Registry {
         instance = null;
     }
 
-    public static RegistryStore instance;
-    public RegistryValue defaultValue = new RegistryValue((byte) 0);
+    public static Hashtable instance;
+    public Entry defaultValue = new Entry((byte) 0);
 
     public short shortValue;
     public byte byteValue;

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.codes.Tables;
+
 public final class Token {
   
   
@@ -64,7 +66,7 @@ public final class Token {
     if (this.ordinal < 0) {
       return this.label;
     }
-    String ret = Tables.ENTRIES[this.ordinal].LOW_1 + " ";
+    String ret = Tables.ENTRIES[this.ordinal].text + " ";
     
     return ret + Tables.formatLabel(this.id, Tables.ENTRIES[this.ordinal].level);
   }

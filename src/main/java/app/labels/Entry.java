@@ -1,5 +1,9 @@
 package app.labels;
 
+import app.core.Fonts;
+import app.core.Screen;
+import app.core.Static;
+
 public final class Entry {
 	public String name, label;
 	public int index, count, offset;
@@ -35,7 +39,7 @@ public final class Entry {
 		if (260 > Screen.width) width = Screen.width;
 		width -= 130;
 		// Overflow past the available width, e.g. screen 200, label 100: 100 - 70 = 30, then 60.
-		offset = Fonts.current.width(_label) - width;
+		offset = Fonts.normal.stringWidth(_label) - width;
 		if (offset > 0) offset += 30;
 	}
 

@@ -1,5 +1,10 @@
 package app.labels;
 
+import app.core.ImageCache;
+import app.core.ImageEntry;
+import app.core.Painter;
+import app.core.Static;
+
 public final class Label {
 
     static int[][] table;
@@ -29,11 +34,11 @@ public final class Label {
                              int height, int level) {
 
         // The x argument serves as the sprite id and is narrowed to short the same way.
-        Sprite found;
+        ImageEntry found;
 
         // Looks up the sprite by id and draws its full region when the image is loaded
-        if ((found = SpriteStore.get(
-                (short) x, SpriteStore.defaultGroup, (short) 10000)).image != null) {
+        if ((found = ImageCache.fetch(
+                (short) x, ImageCache.defaultSource, (short) 10000)).image != null) {
 
             target.drawRegion(found.image, 0, 0, found.width,
                 found.height,

@@ -1,5 +1,9 @@
 package app.labels;
 
+import app.core.Static;
+import d.Dispatcher;
+import d.Job;
+
 public final class Labels {
 	public static String labels[][];
 
@@ -10,8 +14,8 @@ public final class Labels {
 		};
 	}
 
-	public static void process(Item entry) {
-		Items.process(entry);
+	public static void process(Job entry) {
+		Dispatcher.dispatch(entry);
 	}
 
 	public static boolean isPair(

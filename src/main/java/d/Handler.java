@@ -1,0 +1,5 @@
+package d;
+
+public interface Handler {
+    void handle(Object data);
+}
