@@ -19,7 +19,7 @@ public final class CodeHolder {
     }
 
     /**
-     * Replaces any existing shared cache with a new Hashtable.
+     * Replaces any existing shared cache with a new HolderCache.
      */
     public static void cinitclone() {
         cache = new Hashtable();
