@@ -1,10 +1,11 @@
 package d;
 
 import app.core.Static;
+import java.util.Vector;
 
 public final class TaskPump implements Runnable {
-    public static Queue pending;
-    public static Queue deferred;
+    public static Vector pending;
+    public static Vector deferred;
 
     static {
         Static.regClass(46);
@@ -20,8 +21,8 @@ public final class TaskPump implements Runnable {
     
     
 public static void cinitclone( ) {
-pending=new Queue((byte) 0);
-deferred=new Queue((byte) 0);
+pending=new Vector();
+deferred=new Vector();
 }
 
     public final void run() {
@@ -31,21 +32,21 @@ deferred=new Queue((byte) 0);
             // empty.
             try {
                 if (pending.size() > 0) {
-                    Job x = (Job) pending.take(0);
+                    Job x = (Job) pending.elementAt(0);
                     Dispatcher.dispatch(x.id, x.payload);
-                   pending.put(0);
+                   pending.removeElementAt(0);
                 }
                 if (deferred.size() > 0) {
                     try {
-                        // Set before take, so total 10 with 3 still queued gives 7.
+                        // Set before the job is read, so total 10 with 3 still queued gives 7.
                         Stats.remaining = Stats.total - deferred.size();
-                        Job u = (Job) deferred.take(0);
+                        Job u = (Job) deferred.elementAt(0);
                         Dispatcher.dispatch(u.id, u.extra);
 
                         Thread.sleep(5);
                     } catch (Exception e) { }
                  // Reached even if dispatch or sleep throws, because the inner catch swallows it.
-                 deferred.put(0);
+                 deferred.removeElementAt(0);
                 }
             } catch (Exception e) { }
         }

@@ -16,7 +16,6 @@ import d.Dispatcher;
 import d.Handler;
 import d.Job;
 import d.NameTable;
-import d.Queue;
 import d.Stats;
 import d.TaskPump;
 import e.Shape;
@@ -34,7 +33,7 @@ public class JobsTest {
     private int width, total;
     private CodeEntry[] entries;
     private Hashtable handlers, images;
-    private Queue pending, deferred;
+    private Vector pending, deferred;
     private final Vector log = new Vector();
 
     @Before
@@ -151,8 +150,8 @@ public class JobsTest {
         record(1, "", false);
         record(2, "d:", false);
         record(3, "fail:", true);
-        TaskPump.pending = new Queue((byte) 0);
-        TaskPump.deferred = new Queue((byte) 0);
+        TaskPump.pending = new Vector();
+        TaskPump.deferred = new Vector();
         TaskPump.pending.addElement(job(1, "p0", "x"));
         TaskPump.pending.addElement(job(1, "p1", "x"));
         TaskPump.deferred.addElement(job(2, "x", "e0"));
