@@ -26,10 +26,10 @@ public final class Entry
 
     static {
         Static.regClass(97);
-        init();
+        cinitclone();
     }
 
-    public static void init() {
+    public static void cinitclone() {
         FIRST_MODE = -1;
         SECOND_MODE = 1;
         THIRD_MODE = 2;
@@ -66,7 +66,7 @@ public final class Entry
     }
 
     /**
-     * Zeroes the mode constants; init restores them.
+     * Zeroes the mode constants; cinitclone restores them.
      */
     public static void clears() {
         FIRST_MODE = 0;

@@ -9,10 +9,10 @@ public final class NameTable {
     // INIT
     static {
         Static.regClass(94);
-        init();
+        cinitclone();
     }
 
-    public static void init()
+    public static void cinitclone()
     {
         names = new String[][] {
 	{
@@ -49,7 +49,7 @@ public final class NameTable {
     }
 
     /**
-     * Drops the table; init must run again before names is read.
+     * Drops the table; cinitclone must run again before names is read.
      */
     public static void clears() {
         names = null;

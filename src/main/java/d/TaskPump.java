@@ -32,16 +32,16 @@ deferred=new Vector();
             // empty.
             try {
                 if (pending.size() > 0) {
-                    Job x = (Job) pending.elementAt(0);
-                    Dispatcher.dispatch(x.id, x.payload);
+                    Job job = (Job) pending.elementAt(0);
+                    Dispatcher.dispatch(job.id, job.payload);
                    pending.removeElementAt(0);
                 }
                 if (deferred.size() > 0) {
                     try {
                         // Set before the job is read, so total 10 with 3 still queued gives 7.
                         Stats.remaining = Stats.total - deferred.size();
-                        Job u = (Job) deferred.elementAt(0);
-                        Dispatcher.dispatch(u.id, u.extra);
+                        Job job = (Job) deferred.elementAt(0);
+                        Dispatcher.dispatch(job.id, job.extra);
 
                         Thread.sleep(5);
                     } catch (Exception e) { }

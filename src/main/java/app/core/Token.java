@@ -27,10 +27,10 @@ public final class Token {
   
   static {
     Static.regClass(14);
-    initStatics();
+    cinitclone();
   }
   
-  public static void initStatics() {
+  public static void cinitclone() {
     LOW_1 = -100;
     LOW_2 = -99;
     LOW_3 = -98;
@@ -72,7 +72,7 @@ public final class Token {
   }
   
   /**
-   * Zeroes all five constants; initStatics must run again to restore them.
+   * Zeroes all five constants; cinitclone must run again to restore them.
    */
   public static void clears() {
     LOW_1 = 0;
