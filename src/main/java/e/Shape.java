@@ -27,15 +27,15 @@ public final class Shape {
  public Shape() {}
 
  // Draws the whole cached sprite with the given transform, position and anchor.
- public static void fill(Painter cells, int col,
-  int row, int w, int h, int tag) {
+ public static void fill(Painter target, int id,
+  int x, int y, int transform, int anchor) {
   ImageEntry shape;
   // Nothing is drawn while the cached sprite has no image yet.
   if ((shape =
-   ImageCache.fetch((short) col, ImageCache.defaultSource, (short) 10000))
+   ImageCache.fetch((short) id, ImageCache.defaultSource, (short) 10000))
     .image != null)
-   cells.drawRegion(shape.image, 0, 0, shape.width, shape.height,
-    h, row, w, tag);
+   target.drawRegion(shape.image, 0, 0, shape.width, shape.height,
+    transform, x, y, anchor);
  }
 
  public static void cinitclone() {

@@ -28,11 +28,11 @@ public final class Quad
     }
     
     // Draws the whole image registered under the given id, if it is loaded.
-    public static void combine(final Painter source, final int id, final int x, final int y, final int transform, final int anchor) {
+    public static void combine(final Painter target, final int id, final int x, final int y, final int transform, final int anchor) {
         final ImageEntry found;
         if ((found = ImageCache.fetch((short)id, ImageCache.defaultSource, (short)10000)).image != null) {
             // The source region runs from 0,0 over the entry's full width and height.
-            source.drawRegion(found.image, 0, 0, found.width, found.height, transform, x, y, anchor);
+            target.drawRegion(found.image, 0, 0, found.width, found.height, transform, x, y, anchor);
         }
     }
     

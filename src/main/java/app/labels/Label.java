@@ -30,19 +30,19 @@ public final class Label {
     public Label() {
     }
 
-    public static void apply(Painter target, int x, int y, int width,
-                             int height, int level) {
+    public static void apply(Painter target, int id, int x, int y,
+                             int transform, int anchor) {
 
-        // The x argument serves as the sprite id and is narrowed to short the same way.
+        // The id is narrowed to short, as in the constructor.
         ImageEntry found;
 
         // Looks up the sprite by id and draws its full region when the image is loaded
         if ((found = ImageCache.fetch(
-                (short) x, ImageCache.defaultSource, (short) 10000)).image != null) {
+                (short) id, ImageCache.defaultSource, (short) 10000)).image != null) {
 
             target.drawRegion(found.image, 0, 0, found.width,
                 found.height,
-                height, y, width, level);
+                transform, x, y, anchor);
         }
     }
 
