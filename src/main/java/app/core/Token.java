@@ -38,13 +38,13 @@ public final class Token {
     HIGH_2 = 101;
   }
   
-  public Token(int ID, String Name, byte TokenType, byte level)
+  public Token(int id, String label, byte kind, byte level)
   {
-    this.label = Name;
+    this.label = label;
     // Forces the label branch in getDisplayName, whatever the id.
     this.ordinal = -1;
-    this.id = ID;
-    this.kind = TokenType;
+    this.id = id;
+    this.kind = kind;
     this.level = level;
   }
   
@@ -52,11 +52,11 @@ public final class Token {
    * Label stays empty here, so getDisplayName builds the name from Tables and ordinal must be a
    * valid ENTRIES index.
    */
-  public Token(int ordinal, int tid, byte TokenType, byte level)
+  public Token(int ordinal, int id, byte kind, byte level)
   {
     this.ordinal = ordinal;
-    this.id = tid;
-    this.kind = TokenType;
+    this.id = id;
+    this.kind = kind;
     this.level = level;
   }
   
