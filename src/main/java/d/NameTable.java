@@ -28,10 +28,10 @@ public final class NameTable {
 		"Global",	// 0
 	},
 };
-    };
+    }
 
     public static void process(Job input) {
-        Dispatcher.dispatch((input));
+        Dispatcher.dispatch(input);
     }
 
     /**

@@ -82,7 +82,7 @@ final public class LabelEntry {
 			return text;
 		}
 
-		String prefix = String.valueOf(Tables.ENTRIES[order].text) + " ";
+		String prefix = Tables.ENTRIES[order].text + " ";
 		return prefix + Tables.formatLabel(value, Tables.ENTRIES[order].level);
 	}
 

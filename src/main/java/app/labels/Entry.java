@@ -27,7 +27,7 @@ public final class Entry {
 		String _name,  String _label,
 		int    _index, int    _count,
 		short  _code,  byte   _tag
-	) { super();
+	) {
 		name  = _name;
 		label = _label;
 		count = _count;
@@ -51,5 +51,5 @@ public final class Entry {
 	static {
 		Static.regClass(97);
 		cinitclone();
-	};
+	}
 }

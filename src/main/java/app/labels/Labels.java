@@ -39,5 +39,5 @@ public final class Labels {
 	static {
 		Static.regClass(94);
 		cinitclone();
-	};
+	}
 }
