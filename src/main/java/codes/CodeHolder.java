@@ -19,7 +19,7 @@ public final class CodeHolder {
     }
 
     /**
-     * Replaces any existing shared cache with a new HolderCache.
+     * Replaces any existing shared cache with a new Hashtable.
      */
     public static void cinitclone() {
         cache = new Hashtable();

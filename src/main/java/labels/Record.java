@@ -13,7 +13,7 @@ public final class Record {
    	public byte[] dataBytes;
    	public short count;
    	/**
-   	 * Each instance gets its own Marker.
+   	 * Each instance gets its own marker Entry.
    	 */
    	public Entry marker = new Entry((byte) 0);
    
